@@ -37,9 +37,9 @@ public class BaseIntent extends Intent
 	 * Model overload keeps the same MODEL key as the Serializable one, so a later call overwrites
 	 * an earlier one.
 	 */
-	public BaseIntent setModel(Model weakreferenced)
+	public BaseIntent setModel(Model model)
 	{
-		putExtra(Extras.MODEL.name(), weakreferenced);
+		putExtra(Extras.MODEL.name(), model);
 		return this;
 	}
 	
