@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
  */
 public interface PopUpCallback {
 
-    void onCallback(PopupWindow dialog, View view, int position);
+    void onCallback(PopupWindow popupWindow, View view, int position);
 
     void onDismiss();
 
